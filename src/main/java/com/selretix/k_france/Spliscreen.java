@@ -31,6 +31,7 @@ public class Spliscreen extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
+            if (Spliscreen.this.isFinishing()) return;
             // Runs even after an interruption, so the main screen still opens early.
             Intent intent = new Intent(Spliscreen.this, KFrance.class);
             Spliscreen.this.startActivity(intent);
