@@ -15,8 +15,7 @@ public class Spliscreen extends AppCompatActivity {
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
         setContentView(R.layout.activity_spliscreen);
-        LogoLauncher logoLauncher = new LogoLauncher();
-        logoLauncher.start();
+        new LogoLauncher().start();
     }
 
     private class LogoLauncher extends Thread {
