@@ -3,6 +3,8 @@ package com.selretix.k_france;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Window;
+import android.view.WindowManager.LayoutParams;
 
 public class Spliscreen extends AppCompatActivity {
     // Splash duration in seconds
@@ -12,8 +14,8 @@ public class Spliscreen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No title bar, fullscreen window
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN, LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_spliscreen);
         new LogoLauncher().start();
     }
